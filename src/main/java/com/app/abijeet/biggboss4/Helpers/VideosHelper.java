@@ -1,0 +1,39 @@
+package com.app.abijeet.biggboss4.Helpers;
+
+/**
+ * Plain holder for one video entry; each field stays null until its setter is called.
+ */
+public class VideosHelper {
+
+    private String videoName;
+    private String VideoThumbNail;
+    private String videoUrl;
+
+    public String getVideoName() {
+        return videoName;
+    }
+
+    public String getVideoThumbNail() {
+        return VideoThumbNail;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    /**
+     * Sets the video URL despite the parameter name.
+     */
+    public void setVideoUrl(String imageUrl) {
+        this.videoUrl = imageUrl;
+    }
+
+    public void setVideoThumbNail(String VideoThumbNail) {
+        this.VideoThumbNail = VideoThumbNail;
+    }
+
+    public void setVideoName(String videoName) {
+        this.videoName = videoName;
+    }
+
+}

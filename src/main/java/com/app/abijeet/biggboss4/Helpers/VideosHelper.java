@@ -21,11 +21,8 @@ public class VideosHelper {
         return videoUrl;
     }
 
-    /**
-     * Sets the video URL despite the parameter name.
-     */
-    public void setVideoUrl(String imageUrl) {
-        this.videoUrl = imageUrl;
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
     }
 
     public void setVideoThumbNail(String VideoThumbNail) {
